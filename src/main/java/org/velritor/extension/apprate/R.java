@@ -1,0 +1,5 @@
+package org.velritor.extension.apprate;
+
+public final class R {
+	private R() {}
+}
